@@ -10,7 +10,7 @@ import net.minecraft.class_9139;
  * its only field.
  */
 public record RequestAttributeSnapshotPayload(String targetName) implements class_8710 {
-	public static final class_8710.class_9154<RequestAttributeSnapshotPayload> ID = new class_8710.class_9154(class_2960.method_60655("lorvonex", "request_attribute_snapshot"));
+	public static final class_8710.class_9154<RequestAttributeSnapshotPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("lorvonex", "request_attribute_snapshot"));
 	public static final class_9139<class_2540, RequestAttributeSnapshotPayload> CODEC = class_9139.method_56438(
 		(payload, buf) -> payload.write(buf),
 		buf -> read(buf)

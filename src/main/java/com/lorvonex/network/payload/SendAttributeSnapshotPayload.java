@@ -7,7 +7,7 @@ import net.minecraft.class_8710;
 import net.minecraft.class_9139;
 
 public record SendAttributeSnapshotPayload(String playerName, class_2487 attributeData) implements class_8710 {
-	public static final class_8710.class_9154<SendAttributeSnapshotPayload> ID = new class_8710.class_9154(class_2960.method_60655("lorvonex", "send_attribute_snapshot"));
+	public static final class_8710.class_9154<SendAttributeSnapshotPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("lorvonex", "send_attribute_snapshot"));
 	public static final class_9139<class_2540, SendAttributeSnapshotPayload> CODEC = class_9139.method_56438(
 		(payload, buf) -> payload.write(buf),
 		buf -> read(buf)
